@@ -1,0 +1,12 @@
+// Stand-in for Forge: the game's registries.
+package net.minecraftforge.registries;
+
+import java.util.HashMap;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Item> ITEMS = new Registry<>();
+
+	private static class Registry<V> extends HashMap<String, V> implements IForgeRegistry<V> {
+	}
+}

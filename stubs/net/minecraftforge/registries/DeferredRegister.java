@@ -1,4 +1,4 @@
-// Stand-in for Forge: keeps a mod's entries until it is registered on the mod's event bus.
+// Stand-in for Forge: a mod's entries, made when it is registered on the mod's bus.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a registry of game objects by registry name (modid:name).
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.Map;

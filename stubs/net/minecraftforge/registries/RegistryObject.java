@@ -1,4 +1,4 @@
-// Stand-in for Forge: a registry entry that is filled once its register is registered.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a tab of the creative inventory.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

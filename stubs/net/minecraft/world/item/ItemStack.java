@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a stack of one item.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the game's own items that the mod brews with.
+// Stand-in for Minecraft: the game's items that the mod brews with.
 package net.minecraft.world.item;
 
 import net.minecraftforge.registries.ForgeRegistries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: what a stack can be made of.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 public interface ItemLike {

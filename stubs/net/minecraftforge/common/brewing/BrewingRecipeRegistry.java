@@ -1,4 +1,4 @@
-// Stand-in for Forge: the brewing stand's recipes.
+// Stand-in for Forge.
 package net.minecraftforge.common.brewing;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: marks a mod's main class and its event subscribers.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

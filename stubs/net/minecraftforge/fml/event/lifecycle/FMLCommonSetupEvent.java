@@ -1,11 +1,10 @@
-// Stand-in for Forge: the setup event that every mod gets once the game is loaded.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;
 
 public class FMLCommonSetupEvent {
 	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		work.run();
-		return CompletableFuture.completedFuture(null);
+		return CompletableFuture.runAsync(work, Runnable::run);
 	}
 }
